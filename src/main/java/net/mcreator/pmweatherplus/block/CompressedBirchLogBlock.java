@@ -1,0 +1,4 @@
+package net.mcreator.pmweatherplus.block;
+
+public class CompressedBirchLogBlock extends CompressedBirchPlanksBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.pmweatherplus.block;
+
+public class CompressedOakLogBlock extends CompressedOakPlanksBlock {
+}

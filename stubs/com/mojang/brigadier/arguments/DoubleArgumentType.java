@@ -1,0 +1,16 @@
+// Brigadier stand-in
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
+	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
+
+	public Double parse(String word) throws CommandSyntaxException {
+		if (word.matches("-?(\\d+\\.?\\d*|\\.\\d+)"))
+			return Double.parseDouble(word);
+		throw new CommandSyntaxException("Expected double: " + word);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: draws nothing
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
+}

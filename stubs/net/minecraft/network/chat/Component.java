@@ -1,0 +1,8 @@
+// Minecraft stand-in: no language is loaded
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> key; }
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.server.players;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public List<ServerPlayer> getPlayers() { return players; }
+	public void broadcastSystemMessage(Component message, boolean bypassHiddenChat) { players.forEach(player -> player.sendSystemMessage(message)); }
+}
