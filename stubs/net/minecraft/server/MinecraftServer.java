@@ -15,5 +15,5 @@ public class MinecraftServer {
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
 
-	public void tickServer() { NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
+	public void tickServer() { overworld.tick(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
 }

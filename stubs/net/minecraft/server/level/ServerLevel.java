@@ -10,6 +10,7 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
+	public void tick() { dayTime++; }
 
 	public int sendParticles(ParticleType<?> type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {
 		for (int i = 0; i < particleCount; i++)

@@ -9,11 +9,12 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
+	protected long dayTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public MinecraftServer getServer() { return null; }
-	public long dayTime() { return 0; }
+	public long dayTime() { return dayTime; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.Test;
 
-/** The game as the launcher boots it; the chat is read from standard output. */
+/** The game as the launcher boots it; the chat is standard output. */
 class PmweatherPlusModTest {
 	static final ByteArrayOutputStream CHAT = new ByteArrayOutputStream();
 	static final Minecraft GAME = boot();
