@@ -4,7 +4,6 @@ import net.mcreator.pmweatherplus.PmweatherPlusMod;
 import net.mcreator.pmweatherplus.init.PmweatherPlusModBlocks;
 import net.mcreator.pmweatherplus.init.PmweatherPlusModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -14,15 +13,15 @@ public class TransformerOnTickUpdateProcedure {
 		// Acts only once the block at this position is no longer a transformer.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != PmweatherPlusModBlocks.TRANSFORMER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (PmweatherPlusModParticleTypes.POWER_FLASH.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.sendParticles(PmweatherPlusModParticleTypes.POWER_FLASH.get(), x, y, z, 10, 3, 3, 3, 1);
 			// Three particle bursts follow: now, after 2, and after 4. Each burst is 10 particles
 			// spread 3 on each axis.
 			PmweatherPlusMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (PmweatherPlusModParticleTypes.POWER_FLASH.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.sendParticles(PmweatherPlusModParticleTypes.POWER_FLASH.get(), x, y, z, 10, 3, 3, 3, 1);
 				PmweatherPlusMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (PmweatherPlusModParticleTypes.POWER_FLASH.get()), x, y, z, 10, 3, 3, 3, 1);
+						_level.sendParticles(PmweatherPlusModParticleTypes.POWER_FLASH.get(), x, y, z, 10, 3, 3, 3, 1);
 				});
 			});
 			// Flag 3 updates neighbours and sends the change to clients. The light goes one block
