@@ -6,6 +6,7 @@ import net.mcreator.pmweatherplus.init.PmweatherPlusModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class TransformerOnTickUpdateProcedure {
@@ -24,12 +25,12 @@ public class TransformerOnTickUpdateProcedure {
 						_level.sendParticles(PmweatherPlusModParticleTypes.POWER_FLASH.get(), x, y, z, 10, 3, 3, 3, 1);
 				});
 			});
-			// Flag 3 updates neighbours and sends the change to clients. The light goes one block
+			// UPDATE_ALL updates neighbours and sends the change to clients. The light goes one block
 			// above.
-			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.LIGHT.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.LIGHT.defaultBlockState(), Block.UPDATE_ALL);
 			PmweatherPlusMod.queueServerWork(3, () -> {
 				// Sets air unconditionally, replacing whatever occupies that spot by then.
-				world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			});
 		}
 	}
